@@ -24,7 +24,7 @@ public class TestEvent {
         BlockPos spawnPos = pos.m_7494_();
 
         // Spawn the mob centred on the block above the event block
-        Mob entity = (Mob) EntityType.f_20459_.m_20615_(world);
+        Mob entity = EntityType.f_20459_.m_20615_(world);
         // If creation yields null, no mob is placed or added.
         if (entity != null) {
             entity.m_7678_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5, 0.0f, 0.0f);
